@@ -1,0 +1,9 @@
+package torvabex;
+
+/**
+ * Lets screens end the application by calling back into the MIDlet.
+ */
+interface ExitListener {
+
+  void exit();
+}
