@@ -1,7 +1,6 @@
 package torvabex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -153,12 +152,13 @@ public abstract class PhraseBookJobs {
     return waitFor(entries[i][0]);
   }
 
+  /** Polls, for at most five seconds, until the emulator's launcher has taken over from TorvaBex. */
   private static void assertEnded() {
     for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; pause()) {
       if (!(MIDletBridge.getCurrentMIDlet() instanceof TorvaBex)) {
         return;
       }
     }
-    assertFalse("TorvaBex still runs", MIDletBridge.getCurrentMIDlet() instanceof TorvaBex);
+    throw new AssertionError("TorvaBex still runs");
   }
 }
