@@ -90,6 +90,7 @@ public abstract class PhraseBookJobs {
     assertEnded();
     startMidlet();
     press("Go!");
+    waitFor(listTitle);
     press("Exit");
     assertEnded();
     startMidlet();
