@@ -34,8 +34,7 @@ public class TorvaBex extends MIDlet implements CommandListener, ExitListener {
     // If the image can't be loaded, a text line takes its place so the start form still opens.
     try {
       image = Image.createImage("/brand.png");
-      ImageItem i = new ImageItem("by brand.example", image, ImageItem.LAYOUT_CENTER, "Brand can't be shown!");
-      form.append(i);
+      form.append(new ImageItem("by brand.example", image, ImageItem.LAYOUT_CENTER, "Brand can't be shown!"));
     } catch (IOException e) {
       form.append("Failed in creating brand!");
     }
