@@ -8,8 +8,7 @@ import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
 
 /**
- * The shown code never makes this Form itself current. showSituation builds and shows a separate
- * List.
+ * This Form itself is never made current: showSituation builds and shows a separate List.
  */
 public class TopicMenu extends Form implements CommandListener 
 {
